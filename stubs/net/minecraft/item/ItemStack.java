@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	Item item;
+	public ItemStack(Item item, int count) { this.item = item; }
+	public Item func_77973_b() { return item; }
+}

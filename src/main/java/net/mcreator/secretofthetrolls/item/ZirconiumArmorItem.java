@@ -52,12 +52,12 @@ public class ZirconiumArmorItem extends SecretOfTheTrollsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Zirconium ingots repair every piece.
-				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

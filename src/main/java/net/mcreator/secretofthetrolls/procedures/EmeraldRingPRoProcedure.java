@@ -31,11 +31,11 @@ public class EmeraldRingPRoProcedure extends SecretOfTheTrollsModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity gets an empty stack, which never matches the ring, so nothing is
 		// applied.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(EmeraldRingItem.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(EmeraldRingItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 3));
 		}
 	}
 }
